@@ -24,14 +24,15 @@ public class RTest {
       Integer typeByte = null;
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
+        int idType = (id >> 16) & 0xff;
         String name = type.getSimpleName() + "." + field.getName();
         assertTrue(name + " repeats an id", ids.add(id));
         assertEquals(name + " is not the app's package", 0x7f, id >>> 24);
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idType;
           assertTrue(name + " shares its type byte with another class", typeBytes.add(typeByte));
         }
-        assertEquals(name + " has another type byte", (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name + " has another type byte", (int) typeByte, idType);
       }
     }
     assertEquals(7, typeBytes.size());
